@@ -1,0 +1,4 @@
+// Minecraft stand-in: a network packet.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> { }

@@ -1,0 +1,4 @@
+// Minecraft stand-in: a sound; the stand-in plays none.
+package net.minecraft.sounds;
+
+public class SoundEvent { }

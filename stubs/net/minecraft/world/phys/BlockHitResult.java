@@ -1,0 +1,4 @@
+// Minecraft stand-in: where a click hit a block.
+package net.minecraft.world.phys;
+
+public class BlockHitResult { }

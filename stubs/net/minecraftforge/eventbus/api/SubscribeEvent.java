@@ -1,0 +1,7 @@
+// Forge stand-in: marks an event listener method.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent { }
