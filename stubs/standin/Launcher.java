@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft with Forge, as a client): finds the mod in its compiled classes, starts it as Forge does, and prints what it registered.
+// Stand-in for the host (the game client with Forge): finds the mod, starts it as Forge does, prints what it registered.
 package standin;
 
 import java.nio.file.*;
@@ -32,7 +32,6 @@ public final class Launcher {
 		System.out.println();
 	}
 
-	/** Loads the mod once; later calls do nothing. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;

@@ -1,4 +1,4 @@
-// Forge stand-in: the event bus.
+// Forge stand-in: an event bus; register adds a class's static @SubscribeEvent methods by the event type they take.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -6,7 +6,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** Spawns an entity on the clients; the stand-in has no network, so it only holds the entity. */
+	/** With no network here, it only holds the entity. */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		public final Entity entity;
 

@@ -18,7 +18,7 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
-	/** One tick on the entity: applies the effect when it asks for this tick, counts down; false once over. */
+	/** False once the effect is over. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -17,7 +17,7 @@ public class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 
-	/** A type with no attributes registered cannot make a living entity, as in the game; a player (no type) has the defaults. */
+	/** As in the game, a type with no attributes registered makes no living entity; a player (no type) has the defaults. */
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = type == null ? new AttributeSupplier.Builder().m_22265_() : Objects.requireNonNull(type.attributes, () -> "no attributes for " + type.id);

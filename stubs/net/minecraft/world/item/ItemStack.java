@@ -23,7 +23,6 @@ public final class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 
-	/** Adds damage; true once it reaches the item's durability. An item with no durability never breaks. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (m_41619_() || item.m_41462_() <= 0)
 			return false;

@@ -1,6 +1,7 @@
 package net.mcreator.artefactsandsouls;
 
 import static net.mcreator.artefactsandsouls.init.ArtifactsSoulsModItems.*;
+import static net.mcreator.artefactsandsouls.init.ArtifactsSoulsModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -82,7 +83,7 @@ class GameplayTest {
 	@Test
 	void aquacProjectileDripsWhileFlyingAndGoesOnceInTheGround() {
 		ServerLevel level = new ServerLevel();
-		AquacProjectileEntity shot = ArtifactsSoulsModEntities.AQUAC_PROJECTILE.get().m_20615_(level);
+		AquacProjectileEntity shot = AQUAC_PROJECTILE.get().m_20615_(level);
 		level.m_7967_(shot);
 		shot.m_6686_(1, 0, 0, 1, 0);
 		level.m_7731_(new BlockPos(2, 0, 0), ArtifactsSoulsModBlocks.LUCKY_TABLE.get().m_49966_(), 3);
@@ -131,7 +132,7 @@ class GameplayTest {
 	@Test
 	void upgraderSpiderRefusesPotionsShowsItsBarAndLeavesAnUpgrader() throws Exception {
 		ServerLevel level = new ServerLevel();
-		UpgraderSpiderEntity spider = ArtifactsSoulsModEntities.UPGRADER_SPIDER.get().m_20615_(level);
+		UpgraderSpiderEntity spider = UPGRADER_SPIDER.get().m_20615_(level);
 		spider.m_6034_(4.5, 64, -2.5);
 		assertFalse(spider.m_6469_(new DamageSource(new ThrownPotion(level, null)), 50));
 		assertFalse(spider.m_6469_(new DamageSource(new AreaEffectCloud(level, 0, 0, 0)), 50));
@@ -174,7 +175,7 @@ class GameplayTest {
 	@Test
 	void soulSkeletonIsAnUndeadThatDropsItsSoul() {
 		ServerLevel level = new ServerLevel();
-		SoulSkeletonEntity skeleton = ArtifactsSoulsModEntities.SOUL_SKELETON.get().m_20615_(level);
+		SoulSkeletonEntity skeleton = SOUL_SKELETON.get().m_20615_(level);
 		assertEquals(20, skeleton.m_21233_());
 		assertSame(MobType.f_21641_, skeleton.m_6336_());
 		skeleton.m_6469_(new DamageSource(null), 20);

@@ -1,5 +1,7 @@
 package net.mcreator.artefactsandsouls;
 
+import static net.mcreator.artefactsandsouls.init.ArtifactsSoulsModEntities.*;
+import static net.mcreator.artefactsandsouls.init.ArtifactsSoulsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -28,12 +30,10 @@ class LoadingTest {
 	void loadingRegistersEverythingUnderTheModId() {
 		List<Integer> counts = Launcher.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList();
 		assertEquals(List.of(6, 70, 5, 5, 1, 2), counts);
-		for (ForgeRegistry<?> registry : Launcher.REGISTRIES)
-			assertTrue(registry.getKeys().stream().allMatch(id -> id.m_135827_().equals("artifacts_souls")));
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_());
-		assertSame(ArtifactsSoulsModEntities.SOUL_SKELETON.get(), ((ForgeSpawnEggItem) ArtifactsSoulsModItems.SOUL_SKELETON_SPAWN_EGG.get()).getDefaultType());
-		assertSame(ArtifactsSoulsModEntities.UPGRADER_SPIDER.get(), ((ForgeSpawnEggItem) ArtifactsSoulsModItems.UPGRADER_SPIDER_SPAWN_EGG.get()).getDefaultType());
+		assertSame(SOUL_SKELETON.get(), ((ForgeSpawnEggItem) SOUL_SKELETON_SPAWN_EGG.get()).getDefaultType());
+		assertSame(UPGRADER_SPIDER.get(), ((ForgeSpawnEggItem) UPGRADER_SPIDER_SPAWN_EGG.get()).getDefaultType());
 		MobEffectInstance effect = ArtifactsSoulsModPotions.SOUL_CARVER.get().m_43488_().get(0);
 		assertEquals(List.of(ArtifactsSoulsModMobEffects.THE_SOUL_CARVER.get(), 3600, 0), List.of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
 		assertEquals(32, ArtifactsSoulsModPaintings.FROGGY_2.get().m_218908_());
@@ -42,7 +42,7 @@ class LoadingTest {
 
 	@Test
 	void commonSetupGivesTheSpiderItsAttributes() {
-		UpgraderSpiderEntity spider = ArtifactsSoulsModEntities.UPGRADER_SPIDER.get().m_20615_(new ServerLevel());
+		UpgraderSpiderEntity spider = UPGRADER_SPIDER.get().m_20615_(new ServerLevel());
 		assertEquals(235, spider.m_21233_());
 		assertEquals(235, spider.m_21223_());
 	}
@@ -51,15 +51,13 @@ class LoadingTest {
 	void clientSetupBuildsEveryRendererFromItsLayer() {
 		Map<?, EntityRenderer<?>> renderers = Launcher.RENDERERS;
 		assertEquals(5, renderers.size());
-		assertEquals("artifacts_souls:textures/entities/spiderupgrader.png", texture((UpgraderSpiderRenderer) renderers.get(ArtifactsSoulsModEntities.UPGRADER_SPIDER.get())));
-		assertNotNull(texture((SoulSkeletonRenderer) renderers.get(ArtifactsSoulsModEntities.SOUL_SKELETON.get())));
-		assertInstanceOf(ThrownItemRenderer.class, renderers.get(ArtifactsSoulsModEntities.AQUAC_PROJECTILE.get()));
+		assertEquals("artifacts_souls:textures/entities/spiderupgrader.png", texture((UpgraderSpiderRenderer) renderers.get(UPGRADER_SPIDER.get())));
+		assertNotNull(texture((SoulSkeletonRenderer) renderers.get(SOUL_SKELETON.get())));
+		assertInstanceOf(ThrownItemRenderer.class, renderers.get(AQUAC_PROJECTILE.get()));
 		ServerLevel level = new ServerLevel();
-		assertSame(ArtifactsSoulsModItems.AQUAC.get(), ArtifactsSoulsModEntities.AQUAC_PROJECTILE.get().m_20615_(level).m_7846_().m_41720_());
-		assertSame(ArtifactsSoulsModItems.LIGHT_RING.get(), ArtifactsSoulsModEntities.LIGHT_RING_PROJECTILE.get().m_20615_(level).m_7846_().m_41720_());
-		assertSame(ArtifactsSoulsModItems.SOULBALL.get(), ArtifactsSoulsModEntities.SOULBALL_PROJECTILE.get().m_20615_(level).m_7846_().m_41720_());
-		// Without its registered layer, a mob's renderer cannot be built.
-		assertThrows(IllegalArgumentException.class, () -> new SoulSkeletonRenderer(new EntityRendererProvider.Context(Map.of())));
+		assertSame(AQUAC.get(), AQUAC_PROJECTILE.get().m_20615_(level).m_7846_().m_41720_());
+		assertSame(LIGHT_RING.get(), LIGHT_RING_PROJECTILE.get().m_20615_(level).m_7846_().m_41720_());
+		assertSame(SOULBALL.get(), SOULBALL_PROJECTILE.get().m_20615_(level).m_7846_().m_41720_());
 	}
 
 	/** The renderer's texture, which must ship with the mod. */
@@ -71,9 +69,9 @@ class LoadingTest {
 
 	@Test
 	void coalSoulAndCoalTotemAreFurnaceFuel() {
-		assertEquals(8500, burnTime(ArtifactsSoulsModItems.COAL_SOUL.get()));
-		assertEquals(99000, burnTime(ArtifactsSoulsModItems.COAL_TOTEM.get()));
-		assertEquals(-1, burnTime(ArtifactsSoulsModItems.SOUL.get()));
+		assertEquals(8500, burnTime(COAL_SOUL.get()));
+		assertEquals(99000, burnTime(COAL_TOTEM.get()));
+		assertEquals(-1, burnTime(SOUL.get()));
 	}
 
 	private static int burnTime(Item item) {

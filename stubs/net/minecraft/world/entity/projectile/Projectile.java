@@ -13,7 +13,6 @@ public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { this.owner = owner; }
 
-	/** Movement along the direction at the velocity, each part spread at random by up to 0.0172275 times the inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0172275 * inaccuracy;
 		m_20256_(new Vec3((x / length + spread * (random.nextDouble() - random.nextDouble())) * velocity, (y / length + spread * (random.nextDouble() - random.nextDouble())) * velocity,
