@@ -15,7 +15,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -132,19 +131,11 @@ public class UpgraderSpiderEntity extends Spider {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		// The held item is read but not used.
-		sourceentity.m_21120_(hand);
 		// Success on the client and consume on the server; the superclass result is discarded, so
 		// this is always what is returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-
-		UpgraderNaBlokieNazhataPravaiaKnopkaMyshiProcedure.execute(world, x, y, z, entity);
+		UpgraderNaBlokieNazhataPravaiaKnopkaMyshiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.artefactsandsouls.procedures;
 
 import net.mcreator.artefactsandsouls.init.ArtifactsSoulsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class DodgeRingKoghdaPriedmietVInvientarieProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// Sixty ticks of dodging at amplifier 0 are reapplied every inventory tick, so the
 			// effect stays continuous while the ring is held and fades within 3 seconds after.
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ArtifactsSoulsModMobEffects.DODGING.get(), (60), 0));
+			_entity.m_7292_(new MobEffectInstance(ArtifactsSoulsModMobEffects.DODGING.get(), 60, 0));
 		}
 	}
 }

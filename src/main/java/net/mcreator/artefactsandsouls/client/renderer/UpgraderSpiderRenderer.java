@@ -15,7 +15,7 @@ public class UpgraderSpiderRenderer extends MobRenderer<UpgraderSpiderEntity, Mo
 
 	public UpgraderSpiderRenderer(EntityRendererProvider.Context context) {
 		// The 1.2 is the shadow radius passed to MobRenderer.
-		super(context, new Modelspider<>(context.m_174023_(Modelspider.LAYER_LOCATION)), (float) 1.2);
+		super(context, new Modelspider<>(context.m_174023_(Modelspider.LAYER_LOCATION)), 1.2f);
 	}
 
 	@Override
