@@ -26,9 +26,7 @@ public class UpgraderNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		if (next == null)
 			return;
 		held.m_41774_(1);
-		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(next));
-			_level.m_7967_(entityToSpawn);
-		}
+		if (world instanceof ServerLevel _level)
+			_level.m_7967_(new ItemEntity(_level, x, y, z, new ItemStack(next)));
 	}
 }
